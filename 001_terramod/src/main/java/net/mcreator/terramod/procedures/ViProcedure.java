@@ -1,0 +1,11 @@
+package net.mcreator.terramod.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ViProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Spawns one particle at the given point, moving upward.
+		world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
+	}
+}
