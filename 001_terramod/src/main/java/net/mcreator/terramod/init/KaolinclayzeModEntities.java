@@ -101,6 +101,12 @@ public class KaolinclayzeModEntities {
 	public static final RegistryObject<EntityType<WilogerEntity>> WILOGER = register("wiloger",
 			EntityType.Builder.<WilogerEntity>m_20704_(WilogerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WilogerEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PilogerEntity>> PILOGER_9 = register("piloger_9",
+			EntityType.Builder.<PilogerEntity>m_20704_(PilogerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory((packet, world) -> new PilogerEntity(KaolinclayzeModEntities.PILOGER_9.get(), world)).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WilogerEntity>> VILOGER_10 = register("viloger_10",
+			EntityType.Builder.<WilogerEntity>m_20704_(WilogerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory((packet, world) -> new WilogerEntity(KaolinclayzeModEntities.VILOGER_10.get(), world)).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is captured and only built inside the supplier. The EntityType is therefore
@@ -147,5 +153,7 @@ public class KaolinclayzeModEntities {
 		event.put(IDOLATER.get(), HerobrinEntity.createAttributes().m_22265_());
 		event.put(BEAST.get(), MrbeastEntity.createAttributes().m_22265_());
 		event.put(WILOGER.get(), WilogerEntity.createAttributes().m_22265_());
+		event.put(PILOGER_9.get(), PilogerEntity.createAttributes().m_22265_());
+		event.put(VILOGER_10.get(), WilogerEntity.createAttributes().m_22265_());
 	}
 }

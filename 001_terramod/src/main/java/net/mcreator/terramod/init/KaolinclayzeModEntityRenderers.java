@@ -49,5 +49,7 @@ public class KaolinclayzeModEntityRenderers {
 		event.registerEntityRenderer(KaolinclayzeModEntities.BEAST.get(), MrbeastRenderer::new);
 		event.registerEntityRenderer(KaolinclayzeModEntities.WW_4.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(KaolinclayzeModEntities.WILOGER.get(), WilogerRenderer::new);
+		event.registerEntityRenderer(KaolinclayzeModEntities.PILOGER_9.get(), PilogerRenderer::new);
+		event.registerEntityRenderer(KaolinclayzeModEntities.VILOGER_10.get(), WilogerRenderer::new);
 	}
 }

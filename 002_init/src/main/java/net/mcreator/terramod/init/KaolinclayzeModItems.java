@@ -57,11 +57,12 @@ public class KaolinclayzeModItems {
 			() -> new ForgeSpawnEggItem(KaolinclayzeModEntities.ILOGER_6, -10066330, -3825622, new Item.Properties()));
 	public static final RegistryObject<Item> F_1 = REGISTRY.register("f_1", () -> new F1Item());
 	/**
-	 * The double underscore matches the IDOLATER_ field name and must stay, or saved items lose
-	 * their id.
+	 * The double underscore in the id must stay, or saved items lose their id.
 	 */
 	public static final RegistryObject<Item> IDOLATER__SPAWN_EGG = REGISTRY.register("idolater__spawn_egg", () -> new ForgeSpawnEggItem(
-			KaolinclayzeModEntities.IDOLATER_, -16764007, -16711681, new Item.Properties()));
+			KaolinclayzeModEntities.IDOLATER, -16764007, -16711681, new Item.Properties()));
+	public static final RegistryObject<Item> IDOLATER_SPAWN_EGG = REGISTRY.register("idolater_spawn_egg",
+			() -> new ForgeSpawnEggItem(KaolinclayzeModEntities.IDOLATER, -16764007, -16711681, new Item.Properties()));
 	public static final RegistryObject<Item> TT_5 = REGISTRY.register("tt_5", () -> new Tt5Item());
 	public static final RegistryObject<Item> KOPO = REGISTRY.register("kopo", () -> new KopoItem());
 	public static final RegistryObject<Item> JJJ = REGISTRY.register("jjj", () -> new JjjItem());

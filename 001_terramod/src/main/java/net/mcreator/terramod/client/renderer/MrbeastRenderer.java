@@ -1,0 +1,13 @@
+package net.mcreator.terramod.client.renderer;
+
+import net.mcreator.terramod.entity.MrbeastEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class MrbeastRenderer extends GeoEntityRenderer<MrbeastEntity> {
+	public MrbeastRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("kaolinclayze", "beast")));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.terramod.client.renderer;
+
+import net.mcreator.terramod.entity.TFCEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class TFCRenderer extends GeoEntityRenderer<TFCEntity> {
+	public TFCRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("kaolinclayze", "tfc")));
+	}
+}

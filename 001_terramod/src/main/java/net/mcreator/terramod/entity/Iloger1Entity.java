@@ -1,0 +1,36 @@
+package net.mcreator.terramod.entity;
+
+import net.mcreator.terramod.init.KaolinclayzeModEntities;
+import net.mcreator.terramod.procedures.Iloger2Procedure;
+import net.mcreator.terramod.procedures.Iloger3Procedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Iloger1Entity extends AnimatedMonster {
+	public Iloger1Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KaolinclayzeModEntities.ILOGER_1.get(), world);
+	}
+
+	public Iloger1Entity(EntityType<Iloger1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		Iloger2Procedure.execute(this);
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public boolean m_7327_(Entity target) {
+		Iloger3Procedure.execute(this);
+		return super.m_7327_(target);
+	}
+
+	public static void init() {
+		placeOnGround(KaolinclayzeModEntities.ILOGER_1.get());
+	}
+}

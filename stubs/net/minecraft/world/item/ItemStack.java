@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1's item stack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.m_5456_();
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public String toString() {
+		return item.toString();
+	}
+}
