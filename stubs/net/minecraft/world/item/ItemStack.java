@@ -10,10 +10,6 @@ public class ItemStack {
 		this.item = item.m_5456_();
 	}
 
-	public Item m_41720_() {
-		return item;
-	}
-
 	public String toString() {
 		return item.toString();
 	}
