@@ -171,9 +171,11 @@ class JobsTest {
 	}
 
 	@Test
-	void usingF1ExplodesWhereThePlayerStands() {
-		KaolinclayzeModItems.F_1.get().m_7203_(level, player(), InteractionHand.MAIN_HAND);
+	void usingF1ExplodesAndSparksWhereThePlayerStands() {
+		for (int use = 0; use < 20; use++)
+			KaolinclayzeModItems.F_1.get().m_7203_(level, player(), InteractionHand.MAIN_HAND);
 		assertTrue(level.records.stream().anyMatch(record -> record.matches("explosion of power [01].0 at \\(0.0, 64.0, 0.0\\)")));
+		assertTrue(level.records.stream().allMatch(record -> record.endsWith(" at (0.0, 64.0, 0.0)")));
 	}
 
 	@Test

@@ -20,7 +20,7 @@ public class Grer3Procedure {
 		// always takes the final else.
 		if (entity instanceof Player && Math.random() <= 0.8) {
 			world.m_7106_(ParticleTypes.f_123755_, x, y, z, 0, 1, 0);
-			world.m_7106_(ParticleTypes.f_123755_, x, y, 1, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_123755_, x, y, z, 0, 1, 0);
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// A power-0 explosion with NONE interaction gives the visual and sound without
 				// breaking blocks.
@@ -49,11 +49,11 @@ public class Grer3Procedure {
 				projectileLevel.m_7967_(entityToSpawn);
 			}
 		} else if (entity instanceof Player && Math.random() <= 0.5) {
-			world.m_7106_(ParticleTypes.f_123755_, x, y, 1, 0, 1, 1);
-			world.m_7106_(ParticleTypes.f_123755_, x, y, 1, 0, 1, 0);
-			world.m_7106_(ParticleTypes.f_123755_, x, y, 1, 1, 1, 0);
-			world.m_7106_(ParticleTypes.f_123755_, x, y, 1, 0, 1, 0);
-			world.m_7106_(ParticleTypes.f_123755_, x, y, 1, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_123755_, x, y, z, 0, 1, 1);
+			world.m_7106_(ParticleTypes.f_123755_, x, y, z, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_123755_, x, y, z, 1, 1, 0);
+			world.m_7106_(ParticleTypes.f_123755_, x, y, z, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_123755_, x, y, z, 0, 1, 0);
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// Power 1 with NONE interaction can hurt entities but leaves blocks intact.
 				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
