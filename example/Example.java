@@ -32,9 +32,9 @@ public class Example {
 	private static int seen;
 
 	public static void main(String[] args) throws Exception {
-		System.out.println("job 1: loaded mod " + ModLoader.load());
+		System.out.println("loaded mod " + ModLoader.load());
 		CreativeModeTab tab = KaolinclayzeModTabs.T.get();
-		System.out.println("job 2: tab \"" + tab.m_40786_().getString() + "\", icon " + tab.m_40787_() + ": " + tab.getDisplayItems());
+		System.out.println("tab \"" + tab.m_40786_().getString() + "\", icon " + tab.m_40787_() + ": " + tab.getDisplayItems());
 		level.light = 0;
 		Player player = new Player(level);
 		player.m_6034_(0, 64, 0);
@@ -45,44 +45,44 @@ public class Example {
 				boolean natural = SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), RandomSource.m_216327_());
 				AnimatedMonster mob = (AnimatedMonster) type.m_262496_(level, new BlockPos(mobs.size() * 8, 64, 4), MobSpawnType.SPAWN_EGG);
 				mobs.add(mob);
-				System.out.println("jobs 3, 4: " + egg + ": " + since() + ", health " + mob.m_21223_() + "; may spawn in the dark: " + natural);
+				System.out.println(egg + ": " + since() + ", health " + mob.m_21223_() + "; may spawn in the dark: " + natural);
 				mob.m_6469_(new DamageSource(), 1);
-				System.out.println("jobs 7-14: " + mob + " is hurt: " + since() + "; its effects " + mob.m_21220_());
+				System.out.println(mob + " is hurt: " + since() + "; its effects " + mob.m_21220_());
 			}
 		}
 		level.tick();
-		System.out.println("job 6: one tick later: " + since());
+		System.out.println("one tick later: " + since());
 		for (AnimatedMonster mob : mobs) {
 			Player target = new Player(level);
 			target.m_20219_(mob.m_20182_());
 			mob.m_6710_(target);
 			mob.m_8119_();
 			mob.m_6710_(null);
-			System.out.println("jobs 7-14: " + mob + " attacks a player: its health " + target.m_21223_() + ", its effects " + target.m_21220_() + "; " + mob + "'s effects " + mob.m_21220_());
+			System.out.println(mob + " attacks a player: its health " + target.m_21223_() + ", its effects " + target.m_21220_() + "; " + mob + "'s effects " + mob.m_21220_());
 		}
 		level.m_6106_().m_5565_(true);
 		since();
 		mobs.stream().filter(mob -> mob.m_6095_() == KaolinclayzeModEntities.IDOLATER.get()).findFirst().orElseThrow().m_6469_(new DamageSource(), 100);
-		System.out.println("jobs 7-14: the idolater is killed: " + since());
+		System.out.println("the idolater is killed: " + since());
 		KaolinclayzeModItems.F_1.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		System.out.println("jobs 7-14: the player uses F_1: " + since());
+		System.out.println("the player uses F_1: " + since());
 		for (EntityType<? extends AbstractArrow> type : List.of(KaolinclayzeModEntities.P.get(), KaolinclayzeModEntities.YJJT.get(), KaolinclayzeModEntities.W_4.get(),
 				KaolinclayzeModEntities.F_2.get(), KaolinclayzeModEntities.WW_4.get())) {
 			AbstractArrow projectile = type.m_262496_(level, new BlockPos(0, 64, -4), MobSpawnType.MOB_SUMMONED);
 			projectile.m_6686_(1, 1, 0, 1, 0);
-			System.out.println("job 5: " + since() + ", drawn as " + EntityRenderers.render(projectile));
+			System.out.println(since() + ", drawn as " + EntityRenderers.render(projectile));
 		}
 		player.m_7292_(new MobEffectInstance(KaolinclayzeModMobEffects.DD.get(), 100, 0));
 		level.m_7106_(KaolinclayzeModParticleTypes.DDD.get(), 0, 65, 0, 0, 0, 0);
-		System.out.println("job 16: the player's effects " + player.m_21220_() + "; " + since());
+		System.out.println("the player's effects " + player.m_21220_() + "; " + since());
 		AnimatedMonster beast = mobs.stream().filter(mob -> mob.m_6095_() == KaolinclayzeModEntities.BEAST.get()).findFirst().orElseThrow();
 		for (int tick = 1; tick <= 70; tick++) {
 			level.tick();
 			if (beast.getSyncedAnimation().equals("empty"))
-				System.out.println("job 15: " + tick + " ticks after its attack the queued work resets the beast's animation");
+				System.out.println(tick + " ticks after its attack the queued work resets the beast's animation");
 		}
-		System.out.println("jobs 6, 7-14: 70 ticks later: " + since());
-		mobs.forEach(mob -> System.out.println("job 6: " + mob + "'s animation is now " + mob.animationprocedure));
+		System.out.println("70 ticks later: " + since());
+		mobs.forEach(mob -> System.out.println(mob + "'s animation is now " + mob.animationprocedure));
 	}
 
 	private static String since() {

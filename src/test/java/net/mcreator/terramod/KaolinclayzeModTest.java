@@ -39,7 +39,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animation.AnimationController;
 
-class JobsTest {
+class KaolinclayzeModTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 	final ServerLevel level = new ServerLevel();
 
