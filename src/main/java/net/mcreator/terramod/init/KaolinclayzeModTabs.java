@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,31 +18,31 @@ public class KaolinclayzeModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> T = REGISTRY.register("t",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.kaolinclayze.t"))
-					.m_257737_(() -> new ItemStack((ItemLike) KaolinclayzeModItems.TOTEM_2.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(KaolinclayzeModItems.TOTEM_2.get())).m_257501_((parameters, tabData) -> {
 						// Entries appear in the tab in this call order. Items not listed here,
 						// such as K, W_22, W_3, WW_3 and the idolater egg, do not appear in this
 						// tab.
-						tabData.m_246326_((ItemLike) KaolinclayzeModItems.YHGI.get());
-						tabData.m_246326_((ItemLike) KaolinclayzeModItems.REH.get());
-						tabData.m_246326_((ItemLike) KaolinclayzeModItems.GRH.get());
-						tabData.m_246326_((ItemLike) KaolinclayzeModItems.TT_5.get());
-						tabData.m_246326_((ItemLike) KaolinclayzeModItems.KOPO.get());
-						tabData.m_246326_((ItemLike) KaolinclayzeModItems.JJJ.get());
-						tabData.m_246326_((ItemLike) KaolinclayzeModItems.TOTEM_0.get());
-						tabData.m_246326_((ItemLike) KaolinclayzeModItems.TOTEM_2.get());
-						tabData.m_246326_((ItemLike) KaolinclayzeModItems.TOTEM_3.get());
-						tabData.m_246326_((ItemLike) KaolinclayzeModItems.F_1.get());
-						tabData.m_246326_((ItemLike) KaolinclayzeModItems.ILOGER_1_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) KaolinclayzeModItems.ILOGER_2_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) KaolinclayzeModItems.ILOGER_3_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) KaolinclayzeModItems.ILOGER_4_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) KaolinclayzeModItems.ILOGER_5_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) KaolinclayzeModItems.ILOGER_6_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) KaolinclayzeModItems.WILOGER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) KaolinclayzeModItems.BEAST_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) KaolinclayzeModItems.PILOGER_9_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) KaolinclayzeModItems.VILOGER_10_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) KaolinclayzeModItems.GOLEM_2_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) KaolinclayzeModItems.TFC_SPAWN_EGG.get());
+						tabData.m_246326_(KaolinclayzeModItems.YHGI.get());
+						tabData.m_246326_(KaolinclayzeModItems.REH.get());
+						tabData.m_246326_(KaolinclayzeModItems.GRH.get());
+						tabData.m_246326_(KaolinclayzeModItems.TT_5.get());
+						tabData.m_246326_(KaolinclayzeModItems.KOPO.get());
+						tabData.m_246326_(KaolinclayzeModItems.JJJ.get());
+						tabData.m_246326_(KaolinclayzeModItems.TOTEM_0.get());
+						tabData.m_246326_(KaolinclayzeModItems.TOTEM_2.get());
+						tabData.m_246326_(KaolinclayzeModItems.TOTEM_3.get());
+						tabData.m_246326_(KaolinclayzeModItems.F_1.get());
+						tabData.m_246326_(KaolinclayzeModItems.ILOGER_1_SPAWN_EGG.get());
+						tabData.m_246326_(KaolinclayzeModItems.ILOGER_2_SPAWN_EGG.get());
+						tabData.m_246326_(KaolinclayzeModItems.ILOGER_3_SPAWN_EGG.get());
+						tabData.m_246326_(KaolinclayzeModItems.ILOGER_4_SPAWN_EGG.get());
+						tabData.m_246326_(KaolinclayzeModItems.ILOGER_5_SPAWN_EGG.get());
+						tabData.m_246326_(KaolinclayzeModItems.ILOGER_6_SPAWN_EGG.get());
+						tabData.m_246326_(KaolinclayzeModItems.WILOGER_SPAWN_EGG.get());
+						tabData.m_246326_(KaolinclayzeModItems.BEAST_SPAWN_EGG.get());
+						tabData.m_246326_(KaolinclayzeModItems.PILOGER_9_SPAWN_EGG.get());
+						tabData.m_246326_(KaolinclayzeModItems.VILOGER_10_SPAWN_EGG.get());
+						tabData.m_246326_(KaolinclayzeModItems.GOLEM_2_SPAWN_EGG.get());
+						tabData.m_246326_(KaolinclayzeModItems.TFC_SPAWN_EGG.get());
 					}).m_257652_());
 }
