@@ -24,11 +24,11 @@ public class Grer3Procedure {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// A power-0 explosion with NONE interaction gives the visual and sound without
 				// breaking blocks.
-				_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.NONE);
 			}
 		} else if (entity instanceof Player && Math.random() <= 0.3) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
 				// build a silent F2 arrow with the given damage, knockback and piercing
@@ -41,7 +41,7 @@ public class Grer3Procedure {
 						entityToSpawn.m_36767_(piercing);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 8, (int) 3, (byte) 1);
+				}.getArrow(projectileLevel, 8, 3, (byte) 1);
 				entityToSpawn.m_6034_(x, y, z);
 				// Aims along (1, 1, 1) at speed 1 with zero inaccuracy, so the direction is fixed,
 				// not toward the player.
@@ -56,11 +56,11 @@ public class Grer3Procedure {
 			world.m_7106_(ParticleTypes.f_123755_, x, y, z, 0, 1, 0);
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// Power 1 with NONE interaction can hurt entities but leaves blocks intact.
-				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 			}
 		} else {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 			}
 		}
 	}

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -43,7 +42,7 @@ public class Z1Procedure {
 			// Spawning needs a ServerLevel. In any other LevelAccessor the spawn is skipped while
 			// the rest of the branch still runs.
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) KaolinclayzeModEntities.ILOGER_4.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				KaolinclayzeModEntities.ILOGER_4.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		} else if (entity instanceof HerobrinEntity && Math.random() <= 0.5) {
 			if (world instanceof ServerLevel _level)
 				EntityType.f_20523_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -52,7 +51,7 @@ public class Z1Procedure {
 			entity.m_5997_(-4, 8, 1);
 		} else if (entity instanceof HerobrinEntity && Math.random() <= 0.4) {
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) KaolinclayzeModEntities.ILOGER_2.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				KaolinclayzeModEntities.ILOGER_2.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			entity.m_5997_(1, 8, 1);
 			if (world instanceof Level _level) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -69,9 +68,9 @@ public class Z1Procedure {
 				// One side uses m_5594_ with a null first argument and the other uses m_7785_.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.portal.ambient"))), SoundSource.NEUTRAL, (float) (1), (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.portal.ambient"))), SoundSource.NEUTRAL, (float) (1), (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			world.m_7106_(ParticleTypes.f_235902_, x, y, z, 0, 1, 0);
